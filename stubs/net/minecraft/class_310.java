@@ -21,7 +21,8 @@ public class class_310 {
      */
     public class_310(Path resources, String language) {
         this.resources = resources;
-        class_2477.current = class_1078.method_4675(resources, List.of("en_us", language), false);
+        class_2477.current = class_1078.method_4675(resources,
+                language.equals("en_us") ? List.of(language) : List.of("en_us", language), false);
         running = this;
     }
 
